@@ -1,7 +1,7 @@
 package com.taltaren.controllermod.client.controller;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraftforge.client.settings.IKeyConflictContext;
 
 /**
@@ -12,7 +12,7 @@ public enum ControllerConflictContext implements IKeyConflictContext{
 	GUI {
 		public boolean isActive() {
 			// Excluding CONTAINER keeps this context inactive whenever CONTAINER is active.
-			return Minecraft.m_91087_().f_91080_ != null && !CONTAINER.isActive();
+			return Minecraft.func_71410_x().field_71462_r != null && !CONTAINER.isActive();
 		}
 
 		public boolean conflicts(IKeyConflictContext other) {
@@ -21,7 +21,7 @@ public enum ControllerConflictContext implements IKeyConflictContext{
 	},
 	CONTAINER {
 		public boolean isActive() {
-			return Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen;
+			return Minecraft.func_71410_x().field_71462_r instanceof ContainerScreen;
 		}
 
 		public boolean conflicts(IKeyConflictContext other) {

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screen.inventory;
+
+import net.minecraft.client.gui.screen.Screen;
+
+public class ContainerScreen extends Screen {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.settings;
+
+public interface IKeyConflictContext {
+  boolean isActive();
+  boolean conflicts(IKeyConflictContext other);
+}
