@@ -16,7 +16,7 @@ public class KeybindingEvents {
 
   @SubscribeEvent
   @OnlyIn(Dist.CLIENT)
-  public static void keybindTick(TickEvent.ClientTickEvent playerEvent) {
+  public static void keybindTick(TickEvent.ClientTickEvent event) {
     // Hotbar keys act only while field_71462_r is null.
     if (mc.field_71462_r != null)
       return;
