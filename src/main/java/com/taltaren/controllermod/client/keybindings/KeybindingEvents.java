@@ -17,7 +17,7 @@ public class KeybindingEvents {
   @SubscribeEvent
   @OnlyIn(Dist.CLIENT)
   public static void keybindTick(TickEvent.ClientTickEvent event) {
-    // Hotbar keys act only while field_71462_r is null.
+    // Hotbar keys act only while no screen is open.
     if (mc.field_71462_r != null)
       return;
 
